@@ -1,9 +1,11 @@
 import static org.junit.Assert.assertEquals;
 
+import java.io.File;
 import java.nio.file.Files;
-import java.nio.file.Path;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 /**
  * Reads a file of two students through FileIOHelper
@@ -11,12 +13,15 @@ import org.junit.Test;
  */
 public class FileIOHelperTest
 {
+	@Rule
+	public TemporaryFolder folder = new TemporaryFolder();
+	
 	@Test
 	public void readsCountThenEachStudent() throws Exception
 	{
-		Path file = Files.createTempFile("students", ".txt");
-		Files.writeString(file, "2\nAnn\n90\n80\n70\nBob\n1\n2\n3\n");
-		assertEquals(2, FileIOHelper.getNumberOfStudents(file.toString()));
+		File file = folder.newFile();
+		Files.writeString(file.toPath(), "2\nAnn\n90\n80\n70\nBob\n1\n2\n3\n");
+		assertEquals(2, FileIOHelper.getNumberOfStudents(file.getPath()));
 		Student ann = FileIOHelper.getNextStudent();
 		assertEquals("Ann", ann.getName());
 		assertEquals(90, ann.getScore1());

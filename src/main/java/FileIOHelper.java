@@ -26,6 +26,10 @@ public class FileIOHelper
 		
 		try
 		{
+			if (reader != null)
+			{
+				reader.close();
+			}
 			reader = new BufferedReader(new FileReader(fileName));
 			// A missing first line gives null, which parseInt rejects with NumberFormatException,
 			// so an empty file exits too.
